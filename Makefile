@@ -1,4 +1,3 @@
-# Packages the manifest and resources under R.java's ids, compiles the classes and runs the test.
 CP = target/classes:/usr/share/java/junit4.jar
 
 all:
